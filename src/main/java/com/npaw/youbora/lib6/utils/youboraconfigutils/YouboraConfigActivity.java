@@ -1,0 +1,89 @@
+package com.npaw.youbora.lib6.utils.youboraconfigutils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import java.util.ArrayList;
+
+/** The Youbora config screen: what is typed, ticked and chosen is saved in the app's SharedPreferences. */
+public class YouboraConfigActivity extends Activity implements CompoundButton.OnCheckedChangeListener {
+
+    private final ArrayList<View> inputs = new ArrayList<>();
+
+    private static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences("youbora_config", MODE_PRIVATE);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        show();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        save();
+    }
+
+    private void show() {
+        setContentView(R.layout.youbora_config_activity);
+        inputs.clear();
+        collectInputs(findViewById(android.R.id.content));
+        SharedPreferences saved = getPreferences(this);
+        for (View view : inputs) {
+            String key = getResources().getResourceEntryName(view.getId());
+            if (view instanceof CompoundButton) {
+                CompoundButton box = (CompoundButton) view;
+                box.setChecked(saved.getBoolean(key, box.isChecked()));
+                if (((ViewGroup) box.getParent()).getChildAt(0) == box) {
+                    box.setText(key.substring(key.lastIndexOf('_') + 1));
+                    box.setOnCheckedChangeListener(this);
+                    onCheckedChanged(box, box.isChecked());
+                }
+            } else if (view instanceof EditText) {
+                ((EditText) view).setText(saved.getString(key, ""));
+            } else {
+                ((Spinner) view).setSelection(saved.getInt(key, 0));
+            }
+        }
+    }
+
+    private void collectInputs(View view) {
+        if (view instanceof CompoundButton || view instanceof EditText || view instanceof Spinner) {
+            inputs.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectInputs(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private void save() {
+        SharedPreferences.Editor editor = getPreferences(this).edit();
+        for (View view : inputs) {
+            String key = getResources().getResourceEntryName(view.getId());
+            if (view instanceof CompoundButton) {
+                editor.putBoolean(key, ((CompoundButton) view).isChecked());
+            } else if (view instanceof EditText) {
+                editor.putString(key, ((EditText) view).getText().toString());
+            } else {
+                editor.putInt(key, ((Spinner) view).getSelectedItemPosition());
+            }
+        }
+        editor.apply();
+    }
+
+    /** An option's box, first in its row, enables or disables the value widget beside it. */
+    @Override
+    public void onCheckedChanged(CompoundButton box, boolean checked) {
+        ((ViewGroup) box.getParent()).getChildAt(1).setEnabled(checked);
+    }
+}
