@@ -54,6 +54,10 @@ public class YouboraConfigActivity extends Activity implements CompoundButton.On
                 ((Spinner) view).setSelection(saved.getInt(key, 0));
             }
         }
+        findViewById(R.id.button_youbora_reset_config).setOnClickListener(v -> {
+            getPreferences(this).edit().clear().apply();
+            show();
+        });
     }
 
     private void collectInputs(View view) {

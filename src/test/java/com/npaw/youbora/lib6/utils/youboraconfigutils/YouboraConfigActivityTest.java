@@ -54,4 +54,14 @@ public class YouboraConfigActivityTest {
         assertShown(again, "Username", false, "unticked");
         assertEquals("DASH", ((Spinner) again.findViewById(R.id.yb_spinner_StreamingProtocol)).getSelectedItem());
     }
+
+    @Test
+    public void resetBringsBackTheDefaults() {
+        set("AccountCode", true, "acme");
+        first.pause().resume();
+
+        screen.findViewById(R.id.button_youbora_reset_config).performClick();
+        assertShown(screen, "AccountCode", false, "");
+        assertShown(open().get(), "AccountCode", false, "");
+    }
 }
