@@ -10,12 +10,38 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.npaw.youbora.lib6.plugin.Options;
+import com.npaw.youbora.lib6.plugin.Plugin;
+
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.TreeMap;
 
 /** The Youbora config screen: what is typed, ticked and chosen is saved in the app's SharedPreferences. */
 public class YouboraConfigActivity extends Activity implements CompoundButton.OnCheckedChangeListener {
 
     private final ArrayList<View> inputs = new ArrayList<>();
+
+    /** youboralib's Options from the saved configuration: the ticked options and those always set. */
+    public static Options getOptions(Context context) {
+        Map<String, ?> saved = new TreeMap<>(getPreferences(context).getAll());
+        String[] protocols = context.getResources().getStringArray(R.array.streaming_protocols);
+        Bundle bundle = new Bundle();
+        // An option's box "yb_checkEnabled_X" sorts first; its value widget then replaces it, or drops the option if unticked.
+        for (Map.Entry<String, ?> entry : saved.entrySet()) {
+            String key = entry.getKey();
+            String option = key.substring(key.lastIndexOf('_') + 1);
+            Object value = entry.getValue();
+            if (!key.startsWith("yb_checkEnabled_") && Boolean.FALSE.equals(saved.get("yb_checkEnabled_" + option))) {
+                bundle.remove(option);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(option, (Boolean) value);
+            } else {
+                bundle.putString(option, value instanceof Integer ? protocols[(Integer) value] : (String) value);
+            }
+        }
+        return new Options(bundle);
+    }
 
     private static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences("youbora_config", MODE_PRIVATE);
@@ -57,6 +83,10 @@ public class YouboraConfigActivity extends Activity implements CompoundButton.On
         findViewById(R.id.button_youbora_reset_config).setOnClickListener(v -> {
             getPreferences(this).edit().clear().apply();
             show();
+        });
+        findViewById(R.id.button_youbora_send_offline).setOnClickListener(v -> {
+            save();
+            new Plugin(getOptions(this), getApplicationContext()).fireOfflineEvents();
         });
     }
 

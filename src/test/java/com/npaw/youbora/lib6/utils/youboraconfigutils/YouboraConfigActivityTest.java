@@ -1,6 +1,8 @@
 package com.npaw.youbora.lib6.utils.youboraconfigutils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -8,11 +10,14 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.npaw.youbora.lib6.plugin.Options;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class YouboraConfigActivityTest {
@@ -63,5 +68,18 @@ public class YouboraConfigActivityTest {
         screen.findViewById(R.id.button_youbora_reset_config).performClick();
         assertShown(screen, "AccountCode", false, "");
         assertShown(open().get(), "AccountCode", false, "");
+    }
+
+    @Test
+    public void sendOfflineHandsOnTheTickedOptionsOnly() {
+        set("AccountCode", true, "acme");
+        set("Host", false, "unticked.test");
+
+        screen.findViewById(R.id.button_youbora_send_offline).performClick();
+
+        assertTrue(ShadowLog.getLogsForTag("Youbora").get(0).msg.contains("acme"));
+        Options options = YouboraConfigActivity.getOptions(screen);
+        assertEquals("acme", options.getAccountCode());
+        assertNull(options.getHost());
     }
 }
